@@ -1,0 +1,19 @@
+// Stand-in for React Native's ReactActivity.
+package com.facebook.react;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class ReactActivity extends Activity {
+  public ReactActivityDelegate reactActivityDelegate;
+
+  protected abstract String getMainComponentName();
+
+  protected abstract ReactActivityDelegate createReactActivityDelegate();
+
+  @Override
+  protected void onCreate(Bundle state) {
+    super.onCreate(state);
+    reactActivityDelegate = createReactActivityDelegate();
+  }
+}
